@@ -16,11 +16,12 @@ public class RTest {
   public void idsResolve() {
     ResourceTable table = new ResourceTableFactory().newResourceTable(BuildConfig.APPLICATION_ID,
         new ResourcePath(R.class, Paths.get("src/main/res"), null));
-    ResTable_config c = new ResTable_config();
-    assertEquals("拒绝", table.getValue(R.string.dcloud_privacy_prompt_refuse_button_text, c).getData());
+    ResTable_config config = new ResTable_config();
+    assertEquals("拒绝",
+        table.getValue(R.string.dcloud_privacy_prompt_refuse_button_text, config).getData());
     assertEquals("icon.png",
-        ((FileTypedResource) table.getValue(R.drawable.icon, c)).getPath().getFileName().toString());
+        ((FileTypedResource) table.getValue(R.drawable.icon, config)).getPath().getFileName().toString());
     assertEquals("@android:style/Theme.Translucent.NoTitleBar",
-        ((StyleData) table.getValue(R.style.DCloudTranslucentTheme, c).getData()).getParent());
+        ((StyleData) table.getValue(R.style.DCloudTranslucentTheme, config).getData()).getParent());
   }
 }
